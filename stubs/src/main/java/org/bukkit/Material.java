@@ -1,0 +1,7 @@
+// Stand-in for the Bukkit API.
+package org.bukkit;
+
+public enum Material
+{
+	AIR, NETHERRACK, FIRE, GLOWSTONE, NETHER_WARTS
+}
