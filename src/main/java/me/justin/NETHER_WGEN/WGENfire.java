@@ -13,11 +13,11 @@ public class WGENfire extends BlockPopulator
     {
         int x = rand.nextInt(15);
         int z = rand.nextInt(15);
-        // In one random column below height 90, the block above each netherrack block becomes
+        // In one random column below height 90, the air above each netherrack block becomes
         // fire.
         for (int y = 0; y < 90; y++)
         {
-            if(chunk.getBlock(x, y, z).getType() == Material.NETHERRACK)
+            if(chunk.getBlock(x, y, z).getType() == Material.NETHERRACK && chunk.getBlock(x, y + 1, z).getType() == Material.AIR)
             {
                 chunk.getBlock(x, y + 1, z).setType(Material.FIRE);
             }     

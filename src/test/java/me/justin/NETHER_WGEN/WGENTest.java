@@ -33,7 +33,7 @@ public class WGENTest
 	@Test
 	public void fireGlowstoneAndWart()
 	{
-		assertTrue(count(FIRE, 1, 91) > 0);
+		assertEquals(2, count(FIRE, 1, 91));
 		assertEquals(1, count(GLOWSTONE, 90, 91));
 		assertEquals(1, count(NETHER_WARTS, 65, 66));
 	}

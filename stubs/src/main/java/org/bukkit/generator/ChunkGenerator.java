@@ -1,7 +1,6 @@
 // Stand-in for the Bukkit API.
 package org.bukkit.generator;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Random;
@@ -39,8 +38,5 @@ public abstract class ChunkGenerator
 		return new ChunkData();
 	}
 
-	public List<BlockPopulator> getDefaultPopulators(World world)
-	{
-		return new ArrayList<>();
-	}
+	public abstract List<BlockPopulator> getDefaultPopulators(World world);
 }
